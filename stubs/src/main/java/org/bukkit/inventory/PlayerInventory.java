@@ -1,0 +1,4 @@
+package org.bukkit.inventory;
+// Bukkit API stand-in.
+public interface PlayerInventory extends Inventory {
+}
